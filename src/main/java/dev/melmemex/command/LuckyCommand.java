@@ -1,0 +1,38 @@
+package dev.melmemex.command;
+
+import dev.melmemex.procedures.SuperluckyProcedure;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class LuckyCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("luckon").requires(s -> {
+			return s.m_6761_(4);
+		}).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+
+			Entity _commandEntity = arguments.getSource().m_81373_();
+			Entity entity = _commandEntity;
+
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			entity.m_6350_();
+
+			SuperluckyProcedure.execute(entity);
+
+			return 0;
+		}));
+	}
+}
