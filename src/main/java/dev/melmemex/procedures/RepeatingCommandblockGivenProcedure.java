@@ -1,0 +1,17 @@
+package dev.melmemex.procedures;
+
+import net.minecraftforge.items.ItemHandlerHelper;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+
+public class RepeatingCommandblockGivenProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50678_);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package dev.melmemex.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class SuperPotionProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 4));
+		}
+	}
+}
