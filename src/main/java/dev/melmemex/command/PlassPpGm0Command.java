@@ -23,8 +23,7 @@ public class PlassPpGm0Command {
 			arguments.getSource().m_81371_().m_7098_();
 			arguments.getSource().m_81371_().m_7094_();
 
-			Entity _commandEntity = arguments.getSource().m_81373_();
-			Entity entity = _commandEntity;
+			Entity entity = arguments.getSource().m_81373_();
 
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
