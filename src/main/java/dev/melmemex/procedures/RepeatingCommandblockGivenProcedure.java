@@ -9,9 +9,7 @@ import net.minecraft.world.entity.Entity;
 
 public class RepeatingCommandblockGivenProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50678_);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50678_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class XpMaxProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player)
-			_player.m_9174_(2147483647);
+			_player.m_9174_(Integer.MAX_VALUE);
 	}
 }
